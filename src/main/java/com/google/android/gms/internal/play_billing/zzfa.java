@@ -11,13 +11,13 @@ public final class zzfa extends zzbx implements zzdg {
 
     public final zzfa zzi(zzfh builder) {
         zzg();
-        zzfb.access$2500((zzfb) this.zza, (zzfj) builder.zzc());
+        zzfb.setZzf((zzfb) this.zza, (zzfj) builder.zzc());
         return this;
     }
 
     public final zzfa zzj(int i) {
         zzg();
-        zzfb.access$2700((zzfb) this.zza, i);
+        zzfb.setZze((zzfb) this.zza, i);
         return this;
     }
 }

@@ -22,14 +22,14 @@ public final class zzfb extends zzcb implements zzdg {
         return (zzfb) zzcb.zzi(zzb, bytes, registry);
     }
 
-    static void access$2500(zzfb message, zzfj value) {
+    static void setZzf(zzfb message, zzfj value) {
         value.getClass();
         message.zzf = value;
         message.zzd |= 2;
     }
 
-    static void access$2700(zzfb message, int i) {
-        message.zze = i - 1;
+    static void setZze(zzfb message, int value) {
+        message.zze = value - 1;
         message.zzd |= 1;
     }
 

@@ -11,19 +11,19 @@ public final class zzfh extends zzbx implements zzdg {
 
     public final zzfh zzi(String str) {
         zzg();
-        zzfj.access$2500((zzfj) this.zza, str);
+        zzfj.setZzf((zzfj) this.zza, str);
         return this;
     }
 
     public final zzfh zzj(int i) {
         zzg();
-        zzfj.access$2700((zzfj) this.zza, i);
+        zzfj.setZze((zzfj) this.zza, i);
         return this;
     }
 
     public final zzfh zzk(int i) {
         zzg();
-        zzfj.access$2800((zzfj) this.zza, i);
+        zzfj.setZzg((zzfj) this.zza, i);
         return this;
     }
 }

@@ -19,19 +19,19 @@ public final class zzfj extends zzcb implements zzdg {
         return (zzfh) zzb.zze();
     }
 
-    static void access$2500(zzfj message, String value) {
+    static void setZzf(zzfj message, String value) {
         value.getClass();
         message.zzd |= 2;
         message.zzf = value;
     }
 
-    static void access$2700(zzfj message, int value) {
+    static void setZze(zzfj message, int value) {
         message.zzd |= 1;
         message.zze = value;
     }
 
-    static void access$2800(zzfj message, int i) {
-        message.zzg = i - 1;
+    static void setZzg(zzfj message, int value) {
+        message.zzg = value - 1;
         message.zzd |= 4;
     }
 

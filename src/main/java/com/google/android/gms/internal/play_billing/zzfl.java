@@ -11,13 +11,13 @@ public final class zzfl extends zzbx implements zzdg {
 
     public final zzfl zzi(String str) {
         zzg();
-        zzfm.access$2600((zzfm) this.zza, str);
+        zzfm.setZzf((zzfm) this.zza, str);
         return this;
     }
 
     public final zzfl zzj(String str) {
         zzg();
-        zzfm.access$2500((zzfm) this.zza, str);
+        zzfm.setZze((zzfm) this.zza, str);
         return this;
     }
 }

@@ -17,13 +17,13 @@ public final class zzfm extends zzcb implements zzdg {
         return (zzfl) zzb.zze();
     }
 
-    static void access$2500(zzfm message, String value) {
+    static void setZze(zzfm message, String value) {
         value.getClass();
         message.zzd |= 1;
         message.zze = value;
     }
 
-    static void access$2600(zzfm message, String value) {
+    static void setZzf(zzfm message, String value) {
         value.getClass();
         message.zzd |= 2;
         message.zzf = value;
