@@ -64,7 +64,7 @@ public abstract class zzcb implements zzdg {
                 switch ((int) tag & 7) {
                     case 0:
                         long varint = readVarint(bytes, position, end);
-                        value = type == int.class ? (Object) (int) varint : null;
+                        value = type == int.class ? (int) varint : null;
                         break;
                     case 1:
                         skip(position, 8, end);
